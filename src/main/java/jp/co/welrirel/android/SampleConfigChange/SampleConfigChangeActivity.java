@@ -20,7 +20,7 @@ public class SampleConfigChangeActivity extends Activity
         setContentView(R.layout.main);
 		setTitle(R.string.sample_configchange_name);
 
-		TextView configChangeTextView = (TextView)this.findViewById(R.id.config_change_info);
+		TextView configChangeTextView = this.findViewById(R.id.config_change_info);
 
 		configChangeTextView.setText(R.string.sample_configchange_name);
 
@@ -35,7 +35,7 @@ public class SampleConfigChangeActivity extends Activity
 	public void onConfigurationChanged (Configuration newConfiguration)
 	{
 		super.onConfigurationChanged(newConfiguration);
-        TextView configChangeTextView = (TextView)this.findViewById(R.id.config_change_info);
+        TextView configChangeTextView = this.findViewById(R.id.config_change_info);
 
 		// 検出した変数で開閉状態に変化したことを確認、開閉回数をインクリメントする。
 		if( (1 == newConfiguration.hardKeyboardHidden)&&(2 == newConfiguration.orientation) )
