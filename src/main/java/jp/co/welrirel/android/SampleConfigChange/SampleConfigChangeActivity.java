@@ -38,10 +38,10 @@ public class SampleConfigChangeActivity extends Activity
         TextView configChangeTextView = this.findViewById(R.id.config_change_info);
 
 		// 検出した変数で開閉状態に変化したことを確認、開閉回数をインクリメントする。
-		if( (1 == newConfiguration.hardKeyboardHidden)&&(2 == newConfiguration.orientation) )
+		if( (Configuration.HARDKEYBOARDHIDDEN_NO == newConfiguration.hardKeyboardHidden)&&(Configuration.ORIENTATION_LANDSCAPE == newConfiguration.orientation) )
 		{
-			// Counts as open only when the hard keyboard is exposed (1, HARDKEYBOARDHIDDEN_NO) in
-			// landscape (2); every other change, including plain rotation, counts as a close.
+			// Counts as open only when the hard keyboard is exposed in landscape;
+			// any other change, plain rotation too, counts as a close.
 			mOpen++;
 		}
 		else
